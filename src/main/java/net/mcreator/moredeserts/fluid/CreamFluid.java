@@ -1,0 +1,25 @@
+package net.mcreator.moredeserts.fluid;
+
+import net.mcreator.moredeserts.init.MoreDesertsModBlocks;
+import net.mcreator.moredeserts.init.MoreDesertsModFluidTypes;
+import net.mcreator.moredeserts.init.MoreDesertsModFluids;
+import net.mcreator.moredeserts.init.MoreDesertsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public class CreamFluid {
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> MoreDesertsModFluidTypes.CREAM_TYPE.get(), () -> MoreDesertsModFluids.CREAM.get(), () -> MoreDesertsModFluids.FLOWING_CREAM.get())
+			.bucket(() -> MoreDesertsModItems.CREAM_BUCKET.get()).block(() -> (LiquidBlock) MoreDesertsModBlocks.CREAM.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
