@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -24,12 +23,12 @@ public class MoreDesertsModTabs {
 				tabData.accept((ItemLike) MoreDesertsModItems.ICE_CREAM.get());
 				tabData.accept((ItemLike) MoreDesertsModItems.CREAM_BUCKET.get());
 				tabData.accept((ItemLike) MoreDesertsModItems.CANDY.get());
-				tabData.accept(((Block) MoreDesertsModBlocks.DESSERT_BLOCK.get()).asItem());
+				tabData.accept(MoreDesertsModBlocks.DESSERT_BLOCK.get().asItem());
 				tabData.accept((ItemLike) MoreDesertsModItems.VERY_COMPLICATED_COFFEE.get());
 				tabData.accept((ItemLike) MoreDesertsModItems.CHOCOLATE.get());
 				tabData.accept((ItemLike) MoreDesertsModItems.YOGURT.get());
 				tabData.accept((ItemLike) MoreDesertsModItems.STRAWBERRY.get());
-				tabData.accept(((Block) MoreDesertsModBlocks.STRAWBERRYPLANT.get()).asItem());
+				tabData.accept(MoreDesertsModBlocks.STRAWBERRYPLANT.get().asItem());
 				tabData.accept((ItemLike) MoreDesertsModItems.DONUT.get());
 			}).build());
 
@@ -49,11 +48,11 @@ public class MoreDesertsModTabs {
 			tabData.accept((ItemLike) MoreDesertsModItems.DONUT.get());
 			tabData.accept((ItemLike) MoreDesertsModItems.MINECRAFT.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) MoreDesertsModBlocks.DESSERT_BLOCK.get()).asItem());
+			tabData.accept(MoreDesertsModBlocks.DESSERT_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COLORED_BLOCKS) {
-			tabData.accept(((Block) MoreDesertsModBlocks.DESSERT_BLOCK.get()).asItem());
+			tabData.accept(MoreDesertsModBlocks.DESSERT_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) MoreDesertsModBlocks.STRAWBERRYPLANT.get()).asItem());
+			tabData.accept(MoreDesertsModBlocks.STRAWBERRYPLANT.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept((ItemLike) MoreDesertsModItems.DESSERT_PARADISE.get());
 		}
